@@ -1,0 +1,45 @@
+package com.galralix.umeng.functions;
+
+import android.content.Context;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.galralix.umeng.UMengExtension;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
+
+public class InitFunction implements FREFunction {
+
+	public static final String TAG = "InitFunction";
+
+	public FREObject call(FREContext context, FREObject[] args) {
+		// Stored before the try block, so the context is kept even if init then throws.
+		UMengExtension.extensionContext = context;
+		Context con = context.getActivity().getApplicationContext();
+
+		// Any failure here is swallowed and the call still returns null.
+		try 
+		{
+			String umAppKey = args[0].getAsString();
+			String mAppChannel = args[1].getAsString();
+			// The caller sends the literal text "null" when there is no channel, so it is turned
+			// into a real null before init.
+			if(mAppChannel.equals("null")){
+				mAppChannel = null;
+			}
+
+			UMConfigure.init(con, umAppKey, mAppChannel,UMConfigure.DEVICE_TYPE_PHONE,null);
+			MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
+
+			context.dispatchStatusEventAsync("init setKeys==", umAppKey);
+
+		}
+		catch(Exception e)
+		{
+		}
+
+		return null;
+	}
+
+}
