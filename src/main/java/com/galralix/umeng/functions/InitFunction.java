@@ -18,7 +18,6 @@ public class InitFunction implements FREFunction {
 		UMengExtension.extensionContext = context;
 		Context con = context.getActivity().getApplicationContext();
 
-		// Any failure here is swallowed and the call still returns null.
 		try 
 		{
 			String umAppKey = args[0].getAsString();
@@ -37,6 +36,7 @@ public class InitFunction implements FREFunction {
 		}
 		catch(Exception e)
 		{
+			context.dispatchStatusEventAsync("init error", e.toString());
 		}
 
 		return null;

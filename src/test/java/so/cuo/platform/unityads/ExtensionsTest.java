@@ -46,7 +46,7 @@ public class ExtensionsTest {
 
 	@Test
 	public void missingChannelEmptyGameIdUnknownAndDefaultPlacements() {
-		assertEquals("null: ", call(umeng, "init", "key"));
+		assertTrue(call(umeng, "init", "key").startsWith("null: init error"));
 		assertSame(umeng, UMengExtension.extensionContext);
 		assertTrue(call(ads, "u3d_init", "", false).startsWith("null: onUnityServicesError"));
 		call(ads, "u3d_init", "1", true);
