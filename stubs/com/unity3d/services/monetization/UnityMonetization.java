@@ -21,8 +21,9 @@ public class UnityMonetization {
 		defaultId = ids[0];
 		for (String id : ids) {
 			ready.add(id);
-			listener.onPlacementContentStateChange(id, getPlacementContent(id), PlacementContentState.NOT_AVAILABLE, PlacementContentState.READY);
-			listener.onPlacementContentReady(id, getPlacementContent(id));
+			PlacementContent content = getPlacementContent(id);
+			listener.onPlacementContentStateChange(id, content, PlacementContentState.NOT_AVAILABLE, PlacementContentState.READY);
+			listener.onPlacementContentReady(id, content);
 		}
 	}
 
