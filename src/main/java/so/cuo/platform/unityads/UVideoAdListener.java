@@ -21,8 +21,8 @@ public class UVideoAdListener implements IUnityServicesListener,IShowAdListener,
 	}
 	
 	@Override
-	public void onUnityServicesError(UnityServices.UnityServicesError arg0, String arg1) {
-		this.context.dispatchStatusEventAsync("onUnityServicesError",arg0 + "_" + arg1);
+	public void onUnityServicesError(UnityServices.UnityServicesError error, String message) {
+		this.context.dispatchStatusEventAsync("onUnityServicesError",error + "_" + message);
 	}
 	// UnityVideo
 	@Override
