@@ -21,14 +21,14 @@ public class InitFunction implements FREFunction {
 		try 
 		{
 			String umAppKey = args[0].getAsString();
-			String mAppChannel = args[1].getAsString();
+			String appChannel = args[1].getAsString();
 			// The caller sends the literal text "null" when there is no channel, so it is turned
 			// into a real null before init.
-			if(mAppChannel.equals("null")){
-				mAppChannel = null;
+			if(appChannel.equals("null")){
+				appChannel = null;
 			}
 
-			UMConfigure.init(con, umAppKey, mAppChannel,UMConfigure.DEVICE_TYPE_PHONE,null);
+			UMConfigure.init(con, umAppKey, appChannel,UMConfigure.DEVICE_TYPE_PHONE,null);
 			MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
 
 			context.dispatchStatusEventAsync("init setKeys==", umAppKey);
